@@ -17,13 +17,12 @@ public class StyleableAttrIdsTest
     @Test
     public void all183SetsAreThereAsIntArrayFields() throws Exception
     {
-        int count = 0;
-        for (Field field : StyleableAttrIds.class.getFields())
+        Field[] fields = StyleableAttrIds.class.getFields();
+        for (Field field : fields)
         {
             assertEquals(field.getName(), int[].class, field.getType());
-            count++;
         }
-        assertEquals(183, count);
+        assertEquals(183, fields.length);
         for (int number = 1; number <= 183; number++)
         {
             StyleableAttrIds.class.getField(name(number));
